@@ -12,7 +12,6 @@ import java.lang.invoke.MethodType;
 import java.util.EnumSet;
 import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -22,17 +21,13 @@ import org.junit.jupiter.api.Test;
 class HolderForwardingTest {
    private static final String HOLDER = "java.lang.invoke.DelegatingMethodHandle$Holder";
 
+   /** Set by each target when it runs, so it always speaks of the latest call. */
    private static boolean delegateSeen;
 
    /** The runtime's own holder has no suffixed methods, so this fails unless ours was loaded. */
    @BeforeAll
    static void holderIsThisProjects() throws ReflectiveOperationException {
       Class.forName(HOLDER).getDeclaredMethod("reinvoke_L_2", Object.class, Object.class, Object.class);
-   }
-
-   @BeforeEach
-   void forget() {
-      delegateSeen = false;
    }
 
    @Test
@@ -81,7 +76,6 @@ class HolderForwardingTest {
    private static void assertForwarded(Object expected, Object actual) {
       assertEquals(expected, actual);
       assertTrue(delegateSeen, "no frame of " + HOLDER + ".delegate on the target's stack");
-      delegateSeen = false;
    }
 
    private static MethodHandle target(String name, Class<?> returned, Class<?>... parameters) throws ReflectiveOperationException {
